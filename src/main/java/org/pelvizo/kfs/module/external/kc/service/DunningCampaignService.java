@@ -1,0 +1,11 @@
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+/**
+ * Service endpoint interface of the DunningCampaignService portType.
+ * It declares no operations, since the code calls none.
+ */
+@WebService(targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0", name = "DunningCampaignService")
+public interface DunningCampaignService {
+}
